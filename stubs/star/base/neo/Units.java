@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package star.base.neo;
+
+public record Units(double si) {
+}
