@@ -39,8 +39,8 @@ public class OffsetPartsOperation extends OutputPartsMeshOperation {
 		return new BoundedScalarInput(ScalarRange.GREATER_THAN_ZERO.convertOutput(getDistance().getUnits()), getDistance());
 	}
 
-	public void setDistanceInput(BoundedScalarInput v) {
-		getDistance().setInput(v);
+	public void setDistanceInput(BoundedScalarInput input) {
+		getDistance().setInput(input);
 		// This fires after the input is set, so listeners read the new value.
 		firePropertyChange(DISTANCE);
 	}
