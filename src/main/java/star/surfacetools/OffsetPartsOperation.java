@@ -58,15 +58,15 @@ public class OffsetPartsOperation extends OutputPartsMeshOperation {
 	
     @Override
 	public String journalChild(ClientServerObject child) {
-		String j = asJournalSymbol() + ".";
+		String journal = asJournalSymbol() + ".";
 		// This uses an identity check against the distance child. Any other child is handed to the
 		// superclass, which builds its own string and drops the prefix.
 		if (child == getDistance()) {
-			j += "getDistance()";
+			journal += "getDistance()";
 		} else {
-			j = super.journalChild(child);
+			journal = super.journalChild(child);
 		}
 
-		return j;
+		return journal;
 	}
 }
